@@ -1,0 +1,42 @@
+package telveria;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.potion.PotionUtils;
+import net.minecraft.potion.Potions;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.common.brewing.IBrewingRecipe;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+import telveria.item.FourleafcloverItem;
+
+@TelveRiaModElements.ModElement.Tag
+public class LuckypotionrecipeBrewingRecipe extends TelveRiaModElements.ModElement {
+    public LuckypotionrecipeBrewingRecipe(TelveRiaModElements instance) {
+        super(instance, 16);
+    }
+
+    @Override
+    public void init(FMLCommonSetupEvent event) {
+        BrewingRecipeRegistry.addRecipe(new CustomBrewingRecipe());
+    }
+
+    public static class CustomBrewingRecipe implements IBrewingRecipe {
+        @Override
+        public boolean isInput(ItemStack input) {
+            return input.func_77973_b() == Items.field_151068_bn;
+        }
+
+        @Override
+        public boolean isIngredient(ItemStack ingredient) {
+            return ingredient.func_77973_b() == FourleafcloverItem.block;
+        }
+
+        @Override
+        public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+            if (isInput(input) && isIngredient(ingredient))
+                return PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), Potions.field_222126_O);
+            return ItemStack.field_190927_a;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package telveria;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.potion.PotionUtils;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.common.brewing.IBrewingRecipe;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+import telveria.potion.PotionofdolphinsgracePotion;
+
+@TelveRiaModElements.ModElement.Tag
+public class PotionofdolphinsgracerecipeBrewingRecipe extends TelveRiaModElements.ModElement {
+    public PotionofdolphinsgracerecipeBrewingRecipe(TelveRiaModElements instance) {
+        super(instance, 28);
+    }
+
+    @Override
+    public void init(FMLCommonSetupEvent event) {
+        BrewingRecipeRegistry.addRecipe(new CustomBrewingRecipe());
+    }
+
+    public static class CustomBrewingRecipe implements IBrewingRecipe {
+        @Override
+        public boolean isInput(ItemStack input) {
+            return input.func_77973_b() == Items.field_151068_bn;
+        }
+
+        @Override
+        public boolean isIngredient(ItemStack ingredient) {
+            return ingredient.func_77973_b() == Items.field_205158_fa;
+        }
+
+        @Override
+        public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+            if (isInput(input) && isIngredient(ingredient))
+                return PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), PotionofdolphinsgracePotion.potionType);
+            return ItemStack.field_190927_a;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package telveria.procedures;
+
+import java.util.Map;
+
+public class PotionofsaturationeffectQuandoLeffettoIniziavieneApplicatoProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+	}
+}
