@@ -39,7 +39,7 @@ import telveria.item.BlindeyeItem;
 @TelveRiaModElements.ModElement.Tag
 public class BlindmanEntity extends TelveRiaModElements.ModElement {
 
-	public static EntityType entity = EntityType.Builder.func_220322_a(CustomEntity::new,
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new,
 			EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(2)
 			.setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
 			.func_220321_a(0.6f, 1.8f)

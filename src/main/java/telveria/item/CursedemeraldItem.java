@@ -1,0 +1,20 @@
+package telveria.item;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+
+import telveria.TelveRiaModElements;
+
+@TelveRiaModElements.ModElement.Tag
+public class CursedemeraldItem extends TelveRiaModElements.ModElement {
+	public static final Item block = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("cursedemerald");
+
+	public CursedemeraldItem(TelveRiaModElements instance) {
+		super(instance, 20);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> block);
+	}
+}

@@ -1,0 +1,21 @@
+package telveria.potion;
+
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.potion.Potion;
+
+import telveria.TelveRiaModElements;
+
+@TelveRiaModElements.ModElement.Tag
+public class PotionofabsorptionIIPotion extends TelveRiaModElements.ModElement {
+	public static final Potion potionType = new Potion(new EffectInstance(Effects.field_76444_x, 3600, 1)).setRegistryName("potionofabsorptionii");
+
+	public PotionofabsorptionIIPotion(TelveRiaModElements instance) {
+		super(instance, 24);
+	}
+
+	@Override
+	public void initElements() {
+		elements.potions.add(() -> potionType);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5.
+package net.minecraft.entity.ai.attributes;
+
+public class AttributeModifierManager {
+	public final AttributeModifierMap map;
+
+	public AttributeModifierManager(AttributeModifierMap map) { this.map = map; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class RestrictSunGoal extends Goal {
+	public RestrictSunGoal(MobEntity mob) {}
+}

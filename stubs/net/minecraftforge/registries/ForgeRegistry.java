@@ -1,0 +1,18 @@
+// Stand-in for Forge 36.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import net.minecraft.util.ResourceLocation;
+
+public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
+	public final Class<?> type;
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	public ForgeRegistry(Class<?> type) { this.type = type; }
+
+	public void register(V value) { entries.put(value.getRegistryName(), value); }
+
+	public V getValue(ResourceLocation name) { return entries.get(name); }
+
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
+}
