@@ -49,11 +49,12 @@ class TelveRiaModTest {
 	void registersEveryElementUnderPotionPlusAndSixteenRecipes() {
 		Set<String> names = new TreeSet<>();
 		for (ForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.POTIONS, ForgeRegistries.POTION_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES))
-			registry.getKeys().forEach(name -> names.add(name.toString()));
-		assertEquals(Stream.of("blindeye", "fourleafclover", "emeraldofthehero", "cursedemerald", "blindman_spawn_egg", "blindman",
-				"potionofsaturationeffect", "blindnesspotion", "nauseapotion", "villageheropotion", "potionofabsorption", "potionofabsorptionii",
-				"potionofbadomen", "potionofdolphinsgrace", "potionofglowing", "potionofhaste", "potionofhunger", "potionoflevitation",
-				"potionofminingfatigue", "potionofsaturation", "potionofwither", "unluckypotion").map(name -> "potion_plus:" + name)
+			registry.getKeys().forEach(name -> names.add(registry.type.getSimpleName() + " " + name));
+		assertEquals(Stream.of("Item blindeye", "Item fourleafclover", "Item emeraldofthehero", "Item cursedemerald", "Item blindman_spawn_egg",
+				"EntityType blindman", "Effect potionofsaturationeffect", "Potion blindnesspotion", "Potion nauseapotion", "Potion villageheropotion",
+				"Potion potionofabsorption", "Potion potionofabsorptionii", "Potion potionofbadomen", "Potion potionofdolphinsgrace", "Potion potionofglowing",
+				"Potion potionofhaste", "Potion potionofhunger", "Potion potionoflevitation", "Potion potionofminingfatigue", "Potion potionofsaturation",
+				"Potion potionofwither", "Potion unluckypotion").map(name -> name.replace(" ", " potion_plus:"))
 				.collect(Collectors.toCollection(TreeSet::new)), names);
 		assertEquals(16, BrewingRecipeRegistry.getRecipes().size());
 	}
