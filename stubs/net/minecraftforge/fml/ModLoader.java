@@ -17,16 +17,15 @@ public class ModLoader {
 	public static String activeNamespace = "minecraft";
 	private static final List<ForgeRegistry<?>> registries = Arrays.asList(ForgeRegistries.POTIONS, ForgeRegistries.POTION_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES);
 
-	public static Object load(Class<?> modClass) throws Exception {
+	public static void load(Class<?> modClass) throws Exception {
 		activeNamespace = modClass.getAnnotation(Mod.class).value();
-		Object mod = modClass.getConstructor().newInstance();
+		modClass.getConstructor().newInstance();
 		EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (ForgeRegistry<?> registry : registries)
 			bus.post(new RegistryEvent.Register<>(registry));
 		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new ModelRegistryEvent());
-		return mod;
 	}
 
 	public static void main(String[] args) throws Exception {
