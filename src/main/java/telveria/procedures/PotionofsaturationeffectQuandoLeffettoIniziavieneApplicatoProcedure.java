@@ -9,6 +9,6 @@ public class PotionofsaturationeffectQuandoLeffettoIniziavieneApplicatoProcedure
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_71024_bL().func_75122_a((int) 6, (float) 0.6);
+			((PlayerEntity) entity).func_71024_bL().func_75122_a(6, 0.6f);
 	}
 }
