@@ -32,9 +32,9 @@ public class PotionofsaturationeffectPotionEffect extends TelveRiaModElements.Mo
 		@Override
 		public void func_111185_a(LivingEntity entity, AttributeModifierManager attributeMapIn, int amplifier) {
 			super.func_111185_a(entity, attributeMapIn, amplifier);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			PotionofsaturationeffectQuandoLeffettoIniziavieneApplicatoProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			PotionofsaturationeffectQuandoLeffettoIniziavieneApplicatoProcedure.executeProcedure(dependencies);
 		}
 	}
 }
