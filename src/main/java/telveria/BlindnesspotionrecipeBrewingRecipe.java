@@ -29,7 +29,7 @@ public class BlindnesspotionrecipeBrewingRecipe extends TelveRiaModElements.ModE
 
         @Override
         public boolean isIngredient(ItemStack ingredient) {
-            return ingredient.func_77973_b() == BlindeyeItem.block;
+            return ingredient.func_77973_b() == BlindeyeItem.item;
         }
 
         @Override

@@ -29,7 +29,7 @@ public class LuckypotionrecipeBrewingRecipe extends TelveRiaModElements.ModEleme
 
         @Override
         public boolean isIngredient(ItemStack ingredient) {
-            return ingredient.func_77973_b() == FourleafcloverItem.block;
+            return ingredient.func_77973_b() == FourleafcloverItem.item;
         }
 
         @Override

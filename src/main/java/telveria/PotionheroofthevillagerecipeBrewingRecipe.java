@@ -29,7 +29,7 @@ public class PotionheroofthevillagerecipeBrewingRecipe extends TelveRiaModElemen
 
         @Override
         public boolean isIngredient(ItemStack ingredient) {
-            return ingredient.func_77973_b() == EmeraldoftheheroItem.block;
+            return ingredient.func_77973_b() == EmeraldoftheheroItem.item;
         }
 
         @Override

@@ -29,7 +29,7 @@ public class PotionofbadomenrecipeBrewingRecipe extends TelveRiaModElements.ModE
 
         @Override
         public boolean isIngredient(ItemStack ingredient) {
-            return ingredient.func_77973_b() == CursedemeraldItem.block;
+            return ingredient.func_77973_b() == CursedemeraldItem.item;
         }
 
         @Override

@@ -62,9 +62,9 @@ class TelveRiaModTest {
 	@Test
 	void brewsEachRowOfTheTable() {
 		ItemStack any = new ItemStack(Items.field_151068_bn);
-		Object[][] rows = { { any, BlindeyeItem.block, Effects.field_76440_q, 0 }, { any, Items.field_151078_bh, Effects.field_76431_k, 0 },
-				{ any, EmeraldoftheheroItem.block, Effects.field_220310_F, 0 }, { any, Items.field_151153_ao, PotionofsaturationeffectPotionEffect.potion, 0 },
-				{ any, FourleafcloverItem.block, Effects.field_188425_z, 0 }, { any, CursedemeraldItem.block, Effects.field_220309_E, 0 },
+		Object[][] rows = { { any, BlindeyeItem.item, Effects.field_76440_q, 0 }, { any, Items.field_151078_bh, Effects.field_76431_k, 0 },
+				{ any, EmeraldoftheheroItem.item, Effects.field_220310_F, 0 }, { any, Items.field_151153_ao, PotionofsaturationeffectPotionEffect.effect, 0 },
+				{ any, FourleafcloverItem.item, Effects.field_188425_z, 0 }, { any, CursedemeraldItem.item, Effects.field_220309_E, 0 },
 				{ any, Items.field_185159_cQ, Effects.field_76444_x, 0 }, { any, Items.field_205158_fa, Effects.field_206827_D, 0 },
 				{ any, Blocks.field_150426_aN.func_199767_j(), Effects.field_188423_x, 0 }, { any, Items.field_151005_D, Effects.field_76422_e, 0 },
 				{ any, Items.field_190930_cZ, Effects.field_188424_y, 0 }, { any, Blocks.field_222388_bz.func_199767_j(), Effects.field_82731_v, 0 },
@@ -84,7 +84,7 @@ class TelveRiaModTest {
 	@Test
 	void brewingRefusesWhatNoRecipeTakesAndKeepsTheBottleKind() {
 		assertSame(EMPTY, BrewingRecipeRegistry.getOutput(new ItemStack(Items.field_151068_bn), new ItemStack(Items.field_185155_bH)));
-		assertSame(EMPTY, BrewingRecipeRegistry.getOutput(new ItemStack(Items.field_185155_bH), new ItemStack(BlindeyeItem.block)));
+		assertSame(EMPTY, BrewingRecipeRegistry.getOutput(new ItemStack(Items.field_185155_bH), new ItemStack(BlindeyeItem.item)));
 		Object[][] modifiers = { { PotionofabsorptionPotion.potionType, Items.field_151114_aO, PotionofabsorptionIIPotion.potionType },
 				{ PotionofsaturationPotion.potionType, Items.field_151071_bq, PotionofhungerPotion.potionType },
 				{ Potions.field_222126_O, Items.field_151071_bq, UnluckypotionPotion.potionType },
@@ -134,7 +134,7 @@ class TelveRiaModTest {
 		BlindmanEntity.CustomEntity blindman = blindman(world);
 		blindman.func_70645_a(new DamageSource());
 		assertEquals(1, world.entities.size());
-		assertSame(BlindeyeItem.block, ((ItemEntity) world.entities.get(0)).func_92059_d().func_77973_b());
+		assertSame(BlindeyeItem.item, ((ItemEntity) world.entities.get(0)).func_92059_d().func_77973_b());
 		assertEquals("minecraft:entity.generic.hurt", blindman.func_184601_bQ(new DamageSource()).getRegistryName().toString());
 		assertEquals("minecraft:entity.generic.death", blindman.func_184615_bR().getRegistryName().toString());
 	}

@@ -7,7 +7,7 @@ import telveria.TelveRiaModElements;
 
 @TelveRiaModElements.ModElement.Tag
 public class CursedemeraldItem extends TelveRiaModElements.ModElement {
-	public static final Item block = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("cursedemerald");
+	public static final Item item = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("cursedemerald");
 
 	public CursedemeraldItem(TelveRiaModElements instance) {
 		super(instance, 20);
@@ -15,6 +15,6 @@ public class CursedemeraldItem extends TelveRiaModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block);
+		elements.items.add(() -> item);
 	}
 }

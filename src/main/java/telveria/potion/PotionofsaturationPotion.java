@@ -7,7 +7,7 @@ import telveria.TelveRiaModElements;
 
 @TelveRiaModElements.ModElement.Tag
 public class PotionofsaturationPotion extends TelveRiaModElements.ModElement {
-	public static final Potion potionType = new Potion(new EffectInstance(PotionofsaturationeffectPotionEffect.potion, 3600)).setRegistryName("potionofsaturation");
+	public static final Potion potionType = new Potion(new EffectInstance(PotionofsaturationeffectPotionEffect.effect, 3600)).setRegistryName("potionofsaturation");
 
 	public PotionofsaturationPotion(TelveRiaModElements instance) {
 		super(instance, 9);

@@ -13,7 +13,7 @@ import telveria.procedures.PotionofsaturationeffectQuandoLeffettoIniziavieneAppl
 
 @TelveRiaModElements.ModElement.Tag
 public class PotionofsaturationeffectPotionEffect extends TelveRiaModElements.ModElement {
-	public static final Effect potion = new EffectCustom().setRegistryName("potionofsaturationeffect");
+	public static final Effect effect = new EffectCustom().setRegistryName("potionofsaturationeffect");
 
 	public PotionofsaturationeffectPotionEffect(TelveRiaModElements instance) {
 		super(instance, 13);
@@ -21,7 +21,7 @@ public class PotionofsaturationeffectPotionEffect extends TelveRiaModElements.Mo
 
 	@Override
 	public void initElements() {
-		elements.effects.add(() -> potion);
+		elements.effects.add(() -> effect);
 	}
 
 	public static class EffectCustom extends Effect {
